@@ -1,7 +1,6 @@
 package com.evrono.a00876221a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -30,12 +29,8 @@ public class cordovaExample extends DroidGap {
 	    // Create the adView
 	    AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 
-	    // Root layout provided by DroidGap
-	    LinearLayout layout = root;
-	
-	
-	    // Add the adView to it
-	    layout.addView(adView);
+	    // Add the adView to the root layout provided by DroidGap
+	    root.addView(adView);
 	
 	    // Initiate a generic request to load it with an ad
 	    AdRequest request = new AdRequest();
